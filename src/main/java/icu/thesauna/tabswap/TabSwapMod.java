@@ -21,11 +21,11 @@ public class TabSwapMod implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		// 43 is the Tab key code
+		// 258 is the Tab key code
 		swapKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
 				"key.tabswap.swap",
 				InputConstants.Type.KEYBOARD,
-				43,
+				258,
 				CATEGORY
 		));
 
@@ -53,7 +53,7 @@ public class TabSwapMod implements ClientModInitializer {
 		});
 
 		ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> {
-			InputConstants.Key tabKey = InputConstants.Type.KEYBOARD.getOrCreate(43);
+			InputConstants.Key tabKey = InputConstants.Type.KEYBOARD.getOrCreate(258);
 			// Warns only when both mappings are on Tab, because one keypress would then trigger
 			// both actions.
 			if (swapKey.matches(tabKey) && client.options.keyPlayerList.matches(tabKey)) {
